@@ -17,9 +17,6 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest adRequest) {
-        if (listener == null) {
-            return;
-        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
