@@ -103,6 +103,16 @@ public class TipsScreensTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Button {@code column} of every row starts exactly one ACTION_VIEW on {@code uri}. */
+    private void assertEveryRowViews(int column, String uri) {
+        for (int n = 1; n <= rows; n++) {
+            Intent intent = click("SBTN_" + n + "_" + column);
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("row " + n, Uri.parse(uri), intent.getData());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
     private String text(int row) {
         return ((TextView) view("txt_" + row)).getText().toString();
     }
@@ -128,11 +138,7 @@ public class TipsScreensTest {
 
     @Test
     public void facebookButtonsOpenTheAppOrElseTheSite() {
-        for (int n = 1; n <= rows; n++) {
-            Intent intent = click("SBTN_" + n + "_1");
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(Uri.parse("katana:com.facebook"), intent.getData());
-        }
+        assertEveryRowViews(1, "katana:com.facebook");
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Intent site = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
@@ -141,21 +147,12 @@ public class TipsScreensTest {
         browser.activityInfo.packageName = "org.example.browser";
         browser.activityInfo.name = "org.example.browser.Main";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(site, browser);
-        for (int n = 1; n <= rows; n++) {
-            Intent intent = click("SBTN_" + n + "_1");
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(Uri.parse("https://facebook.com"), intent.getData());
-            assertNull(shadowOf(activity).getNextStartedActivity());
-        }
+        assertEveryRowViews(1, "https://facebook.com");
     }
 
     @Test
     public void accountButtonsOpenTheGoogleAccountsPage() {
-        for (int n = 1; n <= rows; n++) {
-            Intent intent = click("SBTN_" + n + "_2");
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(Uri.parse("https://www.google.com/accounts/"), intent.getData());
-        }
+        assertEveryRowViews(2, "https://www.google.com/accounts/");
     }
 
     @Test
