@@ -15,8 +15,11 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -121,6 +125,7 @@ public class TipsScreensTest {
     public void opensWithEveryRowTheToolbarImageAndTheHint() throws Exception {
         for (int n = 1; n <= rows; n++) {
             assertFalse("txt_" + n, text(n).trim().isEmpty());
+            assertTrue("txt_" + n, ((TextView) view("txt_" + n)).isTextSelectable());
             for (int k = 1; k <= 4; k++) {
                 Button button = (Button) view("SBTN_" + n + "_" + k);
                 assertFalse(button.getText().toString().isEmpty());
@@ -156,7 +161,7 @@ public class TipsScreensTest {
     }
 
     @Test
-    public void copyButtonsCopyTheirOwnRowAsItShowsNow() {
+    public void copyButtonsAndALongPressCopyTheirOwnRow() {
         ClipboardManager clipboard =
                 (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         for (int n = 1; n <= rows; n++) {
@@ -168,6 +173,20 @@ public class TipsScreensTest {
         ((TextView) view("txt_1")).setText("");
         click("SBTN_1_3");
         assertEquals("", clipboard.getText().toString());
+
+        TextView message = (TextView) view("txt_" + rows);
+        float x = message.getPaddingLeft() + 20, y = message.getPaddingTop() + 20;
+        long down = SystemClock.uptimeMillis();
+        message.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100));
+        message.dispatchTouchEvent(MotionEvent.obtain(
+                down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(message.hasSelection());
+        String selected = text(rows).substring(
+                message.getSelectionStart(), message.getSelectionEnd());
+        assertTrue(message.onTextContextMenuItem(android.R.id.copy));
+        assertEquals(selected, clipboard.getText().toString());
     }
 
     @Test
