@@ -39,6 +39,7 @@ public class Tips_11 extends AppCompatActivity {
 
     private TextView copyTxt;
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private FrameLayout adContainerView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +69,7 @@ public class Tips_11 extends AppCompatActivity {
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
                         template.setNativeAd(nativeAd);
+                        Tips_11.this.nativeAd = nativeAd;
                     }
                 })
                 .build();
@@ -115,9 +117,13 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     // The web fallback needs an app that can open https links. If none is
-                    // installed, this call throws again and the exception is not caught.
+                    // installed, the system's chooser shows that no app can open it.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -133,8 +139,9 @@ public class Tips_11 extends AppCompatActivity {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
+                    // Retrying would throw again; the system's chooser shows no app opens it.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -196,7 +203,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -211,7 +222,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -268,7 +279,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -283,7 +298,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -334,7 +349,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -349,7 +368,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -404,7 +423,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -419,7 +442,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -470,7 +493,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -485,7 +512,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -538,7 +565,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -553,7 +584,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -603,7 +634,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -618,7 +653,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -670,7 +705,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -685,7 +724,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -737,7 +776,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -752,7 +795,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -803,7 +846,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -818,7 +865,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -867,7 +914,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -882,7 +933,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -937,7 +988,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -952,7 +1007,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -1003,7 +1058,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -1018,7 +1077,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -1073,7 +1132,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -1088,7 +1151,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -1139,7 +1202,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -1154,7 +1221,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -1203,7 +1270,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -1218,7 +1289,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -1267,7 +1338,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -1282,7 +1357,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -1330,7 +1405,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -1345,7 +1424,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -1395,7 +1474,11 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (android.content.ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(intent, null));
+                    }
                 }
             }
         });
@@ -1410,7 +1493,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, null));
                 }
             }
         });
@@ -1483,6 +1566,10 @@ public class Tips_11 extends AppCompatActivity {
             // Destroys the ad before super.onDestroy, while the activity it was created with is
             // still alive.
             adView.destroy();
+        }
+        // The native ad shown in the template is released with the screen as well.
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -38,6 +38,7 @@ public class Tips_12 extends AppCompatActivity {
      * before use.
      */
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     private Button copyBtn;
     private TextView copyTxt;
     private FrameLayout adContainerView;
@@ -119,6 +120,7 @@ public class Tips_12 extends AppCompatActivity {
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
                         template.setNativeAd(unifiedNativeAd);
+                        nativeAd = unifiedNativeAd;
                     }
                 })
                 .build();
@@ -157,7 +159,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -169,7 +176,8 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    // Retrying would throw again; the system's chooser shows no app opens it.
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -228,7 +236,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -240,7 +253,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -283,7 +296,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -295,7 +313,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -335,7 +353,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -347,7 +370,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -386,7 +409,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -398,7 +426,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -437,7 +465,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -449,7 +482,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -488,7 +521,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -500,7 +538,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -539,7 +577,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -551,7 +594,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -590,7 +633,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -602,7 +650,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -642,7 +690,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -654,7 +707,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -694,7 +747,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -706,7 +764,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -746,7 +804,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -758,7 +821,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -798,7 +861,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -810,7 +878,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -850,7 +918,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -862,7 +935,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -902,7 +975,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -914,7 +992,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -954,7 +1032,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -966,7 +1049,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1006,7 +1089,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -1018,7 +1106,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1058,7 +1146,12 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -1070,7 +1163,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 }
                 catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1130,6 +1223,10 @@ public class Tips_12 extends AppCompatActivity {
         // covers an activity that is destroyed before loadBanner ran.
         if (adView != null) {
             adView.destroy();
+        }
+        // The native ad shown in the template is released with the screen as well.
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

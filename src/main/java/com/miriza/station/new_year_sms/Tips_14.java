@@ -43,6 +43,7 @@ public class Tips_14 extends AppCompatActivity {
      * check for null because pause or destroy can come before that.
      */
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     /**
      * Reassigned for every row in onCreate, so afterwards it points at row 12's copy button.
      * Listeners never read this field.
@@ -84,6 +85,7 @@ public class Tips_14 extends AppCompatActivity {
                         // throws.
                         TemplateView template = findViewById(R.id.my_template);
                         template.setNativeAd(unifiedNativeAd);
+                        nativeAd = unifiedNativeAd;
                     }
                 }).build();
 
@@ -118,9 +120,14 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    // This fallback call is outside the try. If it cannot be resolved either,
-                    // ActivityNotFoundException leaves the click handler uncaught.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    // If the website cannot be resolved either, the system's chooser shows that
+                    // no app can open it.
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -138,7 +145,8 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    // Retrying would throw again; the system's chooser shows no app opens it.
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -204,7 +212,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Same app-then-website fallback as row 1, wired to row 2's button.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -221,7 +234,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -273,7 +286,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 3 repeats the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -290,7 +308,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -343,7 +361,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 4 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -360,7 +383,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -412,7 +435,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 5 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -429,7 +457,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -480,7 +508,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 6 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -497,7 +530,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -549,7 +582,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 7 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -566,7 +604,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -618,7 +656,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 8 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -635,7 +678,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -687,7 +730,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 9 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -704,7 +752,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -738,7 +786,7 @@ public class Tips_14 extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // Row 9's fixed share text, sent exactly as the escapes produce it.
-                String sms = "\u09af\u09c7\u09ae\u09a8\u09ad\u09be\u09ac\u09c7 \u0995\u09c1\u0981\u09dc\u09bf \u09a5\u09c7\u0995\u09c7 \u09ab\u09c1\u09b2 \u09b9\u09df\u09c7\n\u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u09b8\u09c1\u09ac\u09be\u09b8 \u099b\u09dc\u09be\u09df \u098f\u0995\u099f\u09be \u09ab\u09c1\u09b2.\n\u09a4\u09c7\u09ae\u09a8\u09bf\u09ad\u09be\u09ac\u09c7 \u09a8\u09a4\u09c1\u09a8 \u09ac\u099b\u09b0\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u09a6\u09bf\u09a8 \u09af\u09c7\u09a8\n\u09a4\u09cb\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u09c7 \u09ac\u09df\u09c7 \u0986\u09a8\u09c7 \u0985\u09a8\u09c7\u0995 \u0985\u09a8\u09c7\u0995\n\u09b8\u09be\u09b0\u09aa\u09cd\u09b0\u09be\u0987\u09b8\\n \u09b9\u09cd\u09af\u09be\u09aa\u09c0 \u09a8\u09bf\u0989 \u0987\u09df\u09be\u09b0...2021\n";
+                String sms = "\u09af\u09c7\u09ae\u09a8\u09ad\u09be\u09ac\u09c7 \u0995\u09c1\u0981\u09dc\u09bf \u09a5\u09c7\u0995\u09c7 \u09ab\u09c1\u09b2 \u09b9\u09df\u09c7\n\u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u09b8\u09c1\u09ac\u09be\u09b8 \u099b\u09dc\u09be\u09df \u098f\u0995\u099f\u09be \u09ab\u09c1\u09b2.\n\u09a4\u09c7\u09ae\u09a8\u09bf\u09ad\u09be\u09ac\u09c7 \u09a8\u09a4\u09c1\u09a8 \u09ac\u099b\u09b0\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u09a6\u09bf\u09a8 \u09af\u09c7\u09a8\n\u09a4\u09cb\u09ae\u09be\u09b0 \u099c\u09a8\u09cd\u09af\u09c7 \u09ac\u09df\u09c7 \u0986\u09a8\u09c7 \u0985\u09a8\u09c7\u0995 \u0985\u09a8\u09c7\u0995\n\u09b8\u09be\u09b0\u09aa\u09cd\u09b0\u09be\u0987\u09b8\n \u09b9\u09cd\u09af\u09be\u09aa\u09c0 \u09a8\u09bf\u0989 \u0987\u09df\u09be\u09b0...2021\n";
                 sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Share using"));
@@ -756,7 +804,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 10 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -773,7 +826,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -825,7 +878,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 11 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -842,7 +900,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -894,7 +952,12 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 12 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
 
             }
@@ -911,7 +974,7 @@ public class Tips_14 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
 
             }
@@ -982,6 +1045,10 @@ public class Tips_14 extends AppCompatActivity {
         // adView is destroyed here.
         if (adView != null) {
             adView.destroy();
+        }
+        // The native ad shown in the template is released with the screen as well.
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

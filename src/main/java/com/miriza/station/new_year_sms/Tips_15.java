@@ -50,6 +50,7 @@ public class Tips_15 extends AppCompatActivity {
      * Null until loadBanner runs from the runnable posted in onCreate.
      */
     private AdView adView;
+    private UnifiedNativeAd nativeAd;
     /**
      * Hosts the banner. Its measured width decides the ad width.
      */
@@ -84,6 +85,7 @@ public class Tips_15 extends AppCompatActivity {
                 // NullPointerException.
                 TemplateView template = findViewById(R.id.my_template);
                 template.setNativeAd(unifiedNativeAd);
+                nativeAd = unifiedNativeAd;
             }
         }).build();
         // One request loads one native ad. Nothing reloads it on resume or after rotation except
@@ -127,7 +129,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -140,7 +147,8 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    // Retrying would throw again; the system's chooser shows no app opens it.
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -191,7 +199,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -203,7 +216,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -246,7 +259,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -258,7 +276,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -300,7 +318,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -312,7 +335,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -355,7 +378,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -367,7 +395,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -409,7 +437,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -421,7 +454,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -464,7 +497,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -476,7 +514,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -518,7 +556,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -530,7 +573,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -573,7 +616,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -585,7 +633,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -627,7 +675,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -639,7 +692,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -682,7 +735,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -694,7 +752,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -737,7 +795,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -749,7 +812,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -791,7 +854,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -803,7 +871,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -845,7 +913,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -857,7 +930,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -900,7 +973,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -912,7 +990,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -954,7 +1032,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -966,7 +1049,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1008,7 +1091,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -1020,7 +1108,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1062,7 +1150,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -1074,7 +1167,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1116,7 +1209,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -1128,7 +1226,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1170,7 +1268,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -1182,7 +1285,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1225,7 +1328,12 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
+                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
+                    try {
+                        startActivity(web);
+                    } catch (ActivityNotFoundException noBrowser) {
+                        startActivity(Intent.createChooser(web, null));
+                    }
                 }
             }
         });
@@ -1237,7 +1345,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/accounts/")), null));
                 }
             }
         });
@@ -1300,6 +1408,10 @@ public class Tips_15 extends AppCompatActivity {
         // The banner is torn down before super.onDestroy, while its host activity is still alive.
         if (adView != null) {
             adView.destroy();
+        }
+        // The native ad shown in the template is released with the screen as well.
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
