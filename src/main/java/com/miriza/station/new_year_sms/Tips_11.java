@@ -119,11 +119,7 @@ public class Tips_11 extends AppCompatActivity {
                     // The web fallback needs an app that can open https links. If none is
                     // installed, the system's chooser shows that no app can open it.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -203,11 +199,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -279,11 +271,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -349,11 +337,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -423,11 +407,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -493,11 +473,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -565,11 +541,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -634,11 +606,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -705,11 +673,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -776,11 +740,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -846,11 +806,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -914,11 +870,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -988,11 +940,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -1058,11 +1006,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -1132,11 +1076,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -1202,11 +1142,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -1270,11 +1206,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -1338,11 +1270,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -1405,11 +1333,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -1474,11 +1398,7 @@ public class Tips_11 extends AppCompatActivity {
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(intent, null));
-                    }
+                    startActivityOrChooser(intent);
                 }
             }
         });
@@ -1572,6 +1492,18 @@ public class Tips_11 extends AppCompatActivity {
             nativeAd.destroy();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Starts the intent, or the system's chooser where no app handles it, which then shows that
+     * no app can open it instead of the click throwing.
+     */
+    private void startActivityOrChooser(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            startActivity(Intent.createChooser(intent, null));
+        }
     }
 
     /**

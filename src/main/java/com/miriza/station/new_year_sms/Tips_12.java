@@ -159,12 +159,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -236,12 +231,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -296,12 +286,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -353,12 +338,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -409,12 +389,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -465,12 +440,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -521,12 +491,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -577,12 +542,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -633,12 +593,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -690,12 +645,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -747,12 +697,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -804,12 +749,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -861,12 +801,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -918,12 +853,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -975,12 +905,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -1032,12 +957,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -1089,12 +1009,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -1146,12 +1061,7 @@ public class Tips_12 extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));
                 }
                 catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
             }
         });
@@ -1229,6 +1139,18 @@ public class Tips_12 extends AppCompatActivity {
             nativeAd.destroy();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Starts the intent, or the system's chooser where no app handles it, which then shows that
+     * no app can open it instead of the click throwing.
+     */
+    private void startActivityOrChooser(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(Intent.createChooser(intent, null));
+        }
     }
 
     /**

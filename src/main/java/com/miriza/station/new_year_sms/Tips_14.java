@@ -122,12 +122,7 @@ public class Tips_14 extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     // If the website cannot be resolved either, the system's chooser shows that
                     // no app can open it.
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -212,12 +207,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Same app-then-website fallback as row 1, wired to row 2's button.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -286,12 +276,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 3 repeats the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -361,12 +346,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 4 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -435,12 +415,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 5 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -508,12 +483,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 6 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -582,12 +552,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 7 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -656,12 +621,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 8 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -730,12 +690,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 9 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -804,12 +759,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 10 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -878,12 +828,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 11 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -952,12 +897,7 @@ public class Tips_14 extends AppCompatActivity {
                     // Row 12 uses the same fallback.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:" + "com.facebook")));
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));
                 }
 
             }
@@ -1051,6 +991,18 @@ public class Tips_14 extends AppCompatActivity {
             nativeAd.destroy();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Starts the intent, or the system's chooser where no app handles it, which then shows that
+     * no app can open it instead of the click throwing.
+     */
+    private void startActivityOrChooser(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(Intent.createChooser(intent, null));
+        }
     }
 
     private void loadBanner() {

@@ -129,12 +129,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -199,12 +194,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -259,12 +249,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -318,12 +303,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -378,12 +358,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -437,12 +412,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -497,12 +467,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -556,12 +521,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -616,12 +576,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -675,12 +630,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -735,12 +685,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -795,12 +740,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -854,12 +794,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -913,12 +848,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -973,12 +903,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -1032,12 +957,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -1091,12 +1011,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -1150,12 +1065,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -1209,12 +1119,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -1268,12 +1173,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -1328,12 +1228,7 @@ public class Tips_15 extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("katana:com.facebook")));//**** for fb app
                 } catch (ActivityNotFoundException e) {
-                    Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));//**** for fb web
-                    try {
-                        startActivity(web);
-                    } catch (ActivityNotFoundException noBrowser) {
-                        startActivity(Intent.createChooser(web, null));
-                    }
+                    startActivityOrChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com")));//**** for fb web
                 }
             }
         });
@@ -1414,6 +1309,18 @@ public class Tips_15 extends AppCompatActivity {
             nativeAd.destroy();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Starts the intent, or the system's chooser where no app handles it, which then shows that
+     * no app can open it instead of the click throwing.
+     */
+    private void startActivityOrChooser(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(Intent.createChooser(intent, null));
+        }
     }
 
     /**
