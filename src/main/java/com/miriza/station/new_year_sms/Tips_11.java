@@ -104,8 +104,8 @@ public class Tips_11 extends AppCompatActivity {
         // Each row n uses the ids SBTN_n_1 through SBTN_n_4 and txt_n. Button 1 opens the katana:
         // link, button 2 opens the accounts page, button 3 copies txt_n and button 4 shares a
         // fixed message. A new row needs all five ids in the layout.
-        Button biddy =findViewById(R.id.SBTN_1_1);
-        biddy.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_1 =findViewById(R.id.SBTN_1_1);
+        fbBtn_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -124,8 +124,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button billy =findViewById(R.id.SBTN_1_2);
-        billy.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_1 =findViewById(R.id.SBTN_1_2);
+        accountsBtn_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The accounts address is an https link, so any browser can open it. The katana:
@@ -189,8 +189,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button TB =findViewById(R.id.SBTN_2_1);
-        TB.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_2 =findViewById(R.id.SBTN_2_1);
+        fbBtn_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -204,8 +204,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button WTH =findViewById(R.id.SBTN_2_2);
-        WTH.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_2 =findViewById(R.id.SBTN_2_2);
+        accountsBtn_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -261,8 +261,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button Flask =findViewById(R.id.SBTN_3_1);
-        Flask.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_3 =findViewById(R.id.SBTN_3_1);
+        fbBtn_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -276,8 +276,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button FG =findViewById(R.id.SBTN_3_2);
-        FG.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_3 =findViewById(R.id.SBTN_3_2);
+        accountsBtn_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -327,8 +327,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button HB =findViewById(R.id.SBTN_4_1);
-        HB.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_4 =findViewById(R.id.SBTN_4_1);
+        fbBtn_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -342,8 +342,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button IMS =findViewById(R.id.SBTN_4_2);
-        IMS.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_4 =findViewById(R.id.SBTN_4_2);
+        accountsBtn_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -397,8 +397,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button sky =findViewById(R.id.SBTN_5_1);
-        sky.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_5 =findViewById(R.id.SBTN_5_1);
+        fbBtn_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -412,8 +412,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button WBPT =findViewById(R.id.SBTN_5_2);
-        WBPT.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_5 =findViewById(R.id.SBTN_5_2);
+        accountsBtn_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -463,8 +463,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button SR =findViewById(R.id.SBTN_6_1);
-        SR.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_6 =findViewById(R.id.SBTN_6_1);
+        fbBtn_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -478,8 +478,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button WLRC =findViewById(R.id.SBTN_6_2);
-        WLRC.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_6 =findViewById(R.id.SBTN_6_2);
+        accountsBtn_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -531,8 +531,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button SRL =findViewById(R.id.SBTN_7_1);
-        SRL.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_7 =findViewById(R.id.SBTN_7_1);
+        fbBtn_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -546,8 +546,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button HRA =findViewById(R.id.SBTN_7_2);
-        HRA.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_7 =findViewById(R.id.SBTN_7_2);
+        accountsBtn_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -596,8 +596,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button KT =findViewById(R.id.SBTN_8_1);
-        KT.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_8 =findViewById(R.id.SBTN_8_1);
+        fbBtn_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -611,8 +611,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button BT =findViewById(R.id.SBTN_8_2);
-        BT.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_8 =findViewById(R.id.SBTN_8_2);
+        accountsBtn_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -663,8 +663,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button FBP =findViewById(R.id.SBTN_9_1);
-        FBP.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_9 =findViewById(R.id.SBTN_9_1);
+        fbBtn_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -678,8 +678,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button IHBC =findViewById(R.id.SBTN_9_2);
-        IHBC.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_9 =findViewById(R.id.SBTN_9_2);
+        accountsBtn_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -730,8 +730,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button SC =findViewById(R.id.SBTN_10_1);
-        SC.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_10 =findViewById(R.id.SBTN_10_1);
+        fbBtn_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -745,8 +745,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button ILY =findViewById(R.id.SBTN_10_2);
-        ILY.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_10 =findViewById(R.id.SBTN_10_2);
+        accountsBtn_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -796,8 +796,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button Young =findViewById(R.id.SBTN_11_1);
-        Young.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_11 =findViewById(R.id.SBTN_11_1);
+        fbBtn_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -811,8 +811,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button WNY =findViewById(R.id.SBTN_11_2);
-        WNY.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_11 =findViewById(R.id.SBTN_11_2);
+        accountsBtn_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -860,8 +860,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button RBH =findViewById(R.id.SBTN_12_1);
-        RBH.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_12 =findViewById(R.id.SBTN_12_1);
+        fbBtn_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -875,8 +875,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button RNAC =findViewById(R.id.SBTN_12_2);
-        RNAC.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_12 =findViewById(R.id.SBTN_12_2);
+        accountsBtn_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -930,8 +930,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button RY =findViewById(R.id.SBTN_13_1);
-        RY.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_13 =findViewById(R.id.SBTN_13_1);
+        fbBtn_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -945,8 +945,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button IGNY =findViewById(R.id.SBTN_13_2);
-        IGNY.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_13 =findViewById(R.id.SBTN_13_2);
+        accountsBtn_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -996,8 +996,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button BBWBR =findViewById(R.id.SBTN_14_1);
-        BBWBR.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_14 =findViewById(R.id.SBTN_14_1);
+        fbBtn_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -1011,8 +1011,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button FNY =findViewById(R.id.SBTN_14_2);
-        FNY.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_14 =findViewById(R.id.SBTN_14_2);
+        accountsBtn_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -1066,8 +1066,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button Foodpanda =findViewById(R.id.SBTN_15_1);
-        Foodpanda.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_15 =findViewById(R.id.SBTN_15_1);
+        fbBtn_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -1081,8 +1081,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button HEHY =findViewById(R.id.SBTN_15_2);
-        HEHY.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_15 =findViewById(R.id.SBTN_15_2);
+        accountsBtn_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -1132,8 +1132,8 @@ public class Tips_11 extends AppCompatActivity {
 
         });
 
-        Button AS =findViewById(R.id.SBTN_16_1);
-        AS.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_16 =findViewById(R.id.SBTN_16_1);
+        fbBtn_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -1147,8 +1147,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button ANY =findViewById(R.id.SBTN_16_2);
-        ANY.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_16 =findViewById(R.id.SBTN_16_2);
+        accountsBtn_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -1196,8 +1196,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button JS =findViewById(R.id.SBTN_17_1);
-        JS.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_17 =findViewById(R.id.SBTN_17_1);
+        fbBtn_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -1211,8 +1211,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button JNY =findViewById(R.id.SBTN_17_2);
-        JNY.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_17 =findViewById(R.id.SBTN_17_2);
+        accountsBtn_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -1260,8 +1260,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button PINY =findViewById(R.id.SBTN_18_1);
-        PINY.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_18 =findViewById(R.id.SBTN_18_1);
+        fbBtn_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -1275,8 +1275,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button NAS =findViewById(R.id.SBTN_18_2);
-        NAS.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_18 =findViewById(R.id.SBTN_18_2);
+        accountsBtn_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -1323,8 +1323,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button HPNY =findViewById(R.id.SBTN_19_1);
-        HPNY.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_19 =findViewById(R.id.SBTN_19_1);
+        fbBtn_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -1338,8 +1338,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button WOWNY =findViewById(R.id.SBTN_19_2);
-        WOWNY.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_19 =findViewById(R.id.SBTN_19_2);
+        accountsBtn_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
@@ -1388,8 +1388,8 @@ public class Tips_11 extends AppCompatActivity {
             }
 
         });
-        Button PNDY =findViewById(R.id.SBTN_20_1);
-        PNDY.setOnClickListener(new View.OnClickListener() {
+        Button fbBtn_20 =findViewById(R.id.SBTN_20_1);
+        fbBtn_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "com.facebook";
@@ -1403,8 +1403,8 @@ public class Tips_11 extends AppCompatActivity {
             }
         });
 
-        Button WNYP =findViewById(R.id.SBTN_20_2);
-        WNYP.setOnClickListener(new View.OnClickListener() {
+        Button accountsBtn_20 =findViewById(R.id.SBTN_20_2);
+        accountsBtn_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String appName = "https://www.google.com/accounts/";
