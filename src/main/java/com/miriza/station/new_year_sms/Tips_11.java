@@ -130,13 +130,13 @@ public class Tips_11 extends AppCompatActivity {
             public void onClick(View v) {
                 // The accounts address is an https link, so any browser can open it. The katana:
                 // fallback used by the neighbouring button does not apply here.
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
                     // Retrying would throw again; the system's chooser shows no app opens it.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -208,12 +208,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -280,12 +280,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -346,12 +346,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -416,12 +416,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -482,12 +482,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -550,12 +550,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -615,12 +615,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -682,12 +682,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -749,12 +749,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -815,12 +815,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -879,12 +879,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -949,12 +949,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -1015,12 +1015,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -1085,12 +1085,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -1151,12 +1151,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -1215,12 +1215,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -1279,12 +1279,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -1342,12 +1342,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
@@ -1407,12 +1407,12 @@ public class Tips_11 extends AppCompatActivity {
         accountsBtn_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appName = "https://www.google.com/accounts/";
+                String url = "https://www.google.com/accounts/";
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                 }catch (android.content.ActivityNotFoundException ans){
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
             }
