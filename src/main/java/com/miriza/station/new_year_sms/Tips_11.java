@@ -1,5 +1,6 @@
 package com.miriza.station.new_year_sms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -115,7 +116,7 @@ public class Tips_11 extends AppCompatActivity {
                     // page instead.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     // The web fallback needs an app that can open https links. If none is
                     // installed, the system's chooser shows that no app can open it.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
@@ -134,7 +135,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     // Retrying would throw again; the system's chooser shows no app opens it.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
@@ -197,7 +198,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -212,7 +213,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -269,7 +270,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -284,7 +285,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -335,7 +336,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -350,7 +351,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -405,7 +406,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -420,7 +421,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -471,7 +472,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -486,7 +487,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -539,7 +540,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -554,7 +555,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -604,7 +605,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -619,7 +620,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -671,7 +672,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -686,7 +687,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -738,7 +739,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -753,7 +754,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -804,7 +805,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -819,7 +820,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -868,7 +869,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -883,7 +884,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -938,7 +939,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -953,7 +954,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -1004,7 +1005,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -1019,7 +1020,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -1074,7 +1075,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -1089,7 +1090,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -1140,7 +1141,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -1155,7 +1156,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -1204,7 +1205,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -1219,7 +1220,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -1268,7 +1269,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -1283,7 +1284,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -1331,7 +1332,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -1346,7 +1347,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -1396,7 +1397,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("katana:"+ appName));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com"));
                     startActivityOrChooser(intent);
                 }
@@ -1411,7 +1412,7 @@ public class Tips_11 extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
-                }catch (android.content.ActivityNotFoundException ans){
+                }catch (ActivityNotFoundException e){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(Intent.createChooser(intent, null));
                 }
@@ -1501,7 +1502,7 @@ public class Tips_11 extends AppCompatActivity {
     private void startActivityOrChooser(Intent intent) {
         try {
             startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException e) {
             startActivity(Intent.createChooser(intent, null));
         }
     }
