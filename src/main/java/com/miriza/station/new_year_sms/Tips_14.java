@@ -130,10 +130,10 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_1 = (Button) findViewById(R.id.SBTN_1_2);
+        Button accountsBtn_1 = (Button) findViewById(R.id.SBTN_1_2);
 
         // Opens the accounts page in whatever activity handles ACTION_VIEW for this URI.
-        Nbtn_1.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -215,9 +215,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_2 = (Button) findViewById(R.id.SBTN_2_2);
+        Button accountsBtn_2 = (Button) findViewById(R.id.SBTN_2_2);
 
-        Nbtn_2.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -284,9 +284,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_3 = (Button) findViewById(R.id.SBTN_3_2);
+        Button accountsBtn_3 = (Button) findViewById(R.id.SBTN_3_2);
 
-        Nbtn_3.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -354,9 +354,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_4 = (Button) findViewById(R.id.SBTN_4_2);
+        Button accountsBtn_4 = (Button) findViewById(R.id.SBTN_4_2);
 
-        Nbtn_4.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -423,9 +423,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_5 = (Button) findViewById(R.id.SBTN_5_2);
+        Button accountsBtn_5 = (Button) findViewById(R.id.SBTN_5_2);
 
-        Nbtn_5.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -491,9 +491,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_6 = (Button) findViewById(R.id.SBTN_6_2);
+        Button accountsBtn_6 = (Button) findViewById(R.id.SBTN_6_2);
 
-        Nbtn_6.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -560,9 +560,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_7 = (Button) findViewById(R.id.SBTN_7_2);
+        Button accountsBtn_7 = (Button) findViewById(R.id.SBTN_7_2);
 
-        Nbtn_7.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -629,9 +629,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_8 = (Button) findViewById(R.id.SBTN_8_2);
+        Button accountsBtn_8 = (Button) findViewById(R.id.SBTN_8_2);
 
-        Nbtn_8.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -698,9 +698,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_9 = (Button) findViewById(R.id.SBTN_9_2);
+        Button accountsBtn_9 = (Button) findViewById(R.id.SBTN_9_2);
 
-        Nbtn_9.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -767,9 +767,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_10 = (Button) findViewById(R.id.SBTN_10_2);
+        Button accountsBtn_10 = (Button) findViewById(R.id.SBTN_10_2);
 
-        Nbtn_10.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -836,9 +836,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_11 = (Button) findViewById(R.id.SBTN_11_2);
+        Button accountsBtn_11 = (Button) findViewById(R.id.SBTN_11_2);
 
-        Nbtn_11.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -905,9 +905,9 @@ public class Tips_14 extends AppCompatActivity {
 
         /////////Google Accounts///////
 
-        Button Nbtn_12 = (Button) findViewById(R.id.SBTN_12_2);
+        Button accountsBtn_12 = (Button) findViewById(R.id.SBTN_12_2);
 
-        Nbtn_12.setOnClickListener(new View.OnClickListener() {
+        accountsBtn_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
