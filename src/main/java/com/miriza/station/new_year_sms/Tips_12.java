@@ -1169,7 +1169,7 @@ public class Tips_12 extends AppCompatActivity {
         adContainerView.addView(adView);
 
         // Calculate the adaptive ad size.
-        com.google.android.gms.ads.AdSize adSize = getAdSize();
+        AdSize adSize = getAdSize();
 
         // Set the adaptive ad size to the ad view.
         adView.setAdSize(adSize);
@@ -1183,7 +1183,7 @@ public class Tips_12 extends AppCompatActivity {
      * Returns an adaptive banner size for the current orientation. The width in dp comes from the
      * ad container, or from the full screen if the container has not been measured yet.
      */
-    private com.google.android.gms.ads.AdSize getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         // The display fills this metrics object in place. Its density and widthPixels are read
@@ -1211,6 +1211,6 @@ public class Tips_12 extends AppCompatActivity {
 
         // The SDK picks the banner height for this width. The result applies only to the
         // orientation that is current when this runs.
-        return com.google.android.gms.ads.AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
+        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
     }
 }

@@ -61,7 +61,7 @@ public class Tips_14 extends AppCompatActivity {
         // Must run before setContentView and before any findViewById call below.
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_tips_14);
-        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar, so the background is
         // only set when one exists.
         if (supportActionBar != null) {
